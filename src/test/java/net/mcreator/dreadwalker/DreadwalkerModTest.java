@@ -70,15 +70,19 @@ class DreadwalkerModTest {
 	@Test
 	void toolsAndArmorAreFireResistantAndRepairedWithThePowder() throws Exception {
 		int repairable = 0;
+		List<Object> armorSlots = new ArrayList<>();
 		for (Object item : ModLoader.REGISTERED.get(Registries.ITEM).values()) {
 			var properties = ((Item) item).properties;
 			var tag = properties.toolMaterial != null ? properties.toolMaterial.repairItems() : properties.armorMaterial != null ? properties.armorMaterial.repairIngredient() : null;
+			if (properties.armorMaterial != null)
+				armorSlots.add(properties.armorType);
 			if (tag == null)
 				continue;
 			repairable++;
 			assertTrue(properties.fireResistant && read("/data/dreadwalker/tags/item/" + tag.location().path() + ".json").contains("\"dreadwalker:dread_walker_powder\""));
 		}
 		assertEquals(9, repairable);
+		assertEquals("[HELMET, CHESTPLATE, LEGGINGS, BOOTS]", armorSlots.toString());
 		assertNotNull(read("/assets/dreadwalker/equipment/dread_walker_armor.json"));
 	}
 
