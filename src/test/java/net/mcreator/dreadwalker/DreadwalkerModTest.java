@@ -79,7 +79,7 @@ class DreadwalkerModTest {
 			if (tag == null)
 				continue;
 			repairable++;
-			assertTrue(properties.fireResistant && read("/data/dreadwalker/tags/item/" + tag.location().path() + ".json").contains("\"dreadwalker:dread_walker_powder\""));
+			assertTrue(properties.fireResistant && (properties.armorMaterial != null || properties.toolMaterial.durability() == 3043) && read("/data/dreadwalker/tags/item/" + tag.location().path() + ".json").contains("\"dreadwalker:dread_walker_powder\""));
 		}
 		assertEquals(9, repairable);
 		assertEquals("[HELMET, CHESTPLATE, LEGGINGS, BOOTS]", armorSlots.toString());
