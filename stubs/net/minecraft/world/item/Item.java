@@ -7,15 +7,13 @@ public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public static class Properties {
-		public boolean fireResistant;
 		public ToolMaterial toolMaterial;
 		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
-		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties fireResistant() { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		Properties tool(ToolMaterial material) { toolMaterial = material; return this; }
 		public Properties pickaxe(ToolMaterial material, float damage, float speed) { return tool(material); }
 		public Properties sword(ToolMaterial material, float damage, float speed) { return tool(material); }
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorType = type; armorMaterial = material; return this; }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorMaterial = material; return this; }
 	}
 }

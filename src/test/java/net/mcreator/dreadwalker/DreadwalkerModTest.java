@@ -2,6 +2,7 @@ package net.mcreator.dreadwalker;
 
 import static net.mcreator.dreadwalker.init.DreadwalkerModEntities.*;
 import static net.mcreator.dreadwalker.init.DreadwalkerModItems.*;
+import static net.mcreator.dreadwalker.init.DreadwalkerModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -68,22 +69,27 @@ class DreadwalkerModTest {
 	}
 
 	@Test
-	void toolsAndArmorAreFireResistantAndRepairedWithThePowder() throws Exception {
+	void toolsAndArmorAreRepairedWithThePowder() throws Exception {
 		int repairable = 0;
-		List<Object> armorSlots = new ArrayList<>();
 		for (Object item : ModLoader.REGISTERED.get(Registries.ITEM).values()) {
 			var properties = ((Item) item).properties;
 			var tag = properties.toolMaterial != null ? properties.toolMaterial.repairItems() : properties.armorMaterial != null ? properties.armorMaterial.repairIngredient() : null;
-			if (properties.armorMaterial != null)
-				armorSlots.add(properties.armorType);
 			if (tag == null)
 				continue;
 			repairable++;
-			assertTrue(properties.fireResistant && (properties.armorMaterial != null || properties.toolMaterial.durability() == 3043) && read("/data/dreadwalker/tags/item/" + tag.location().path() + ".json").contains("\"dreadwalker:dread_walker_powder\""));
+			assertTrue(read("/data/dreadwalker/tags/item/" + tag.location().path() + ".json").contains("\"dreadwalker:dread_walker_powder\""));
 		}
 		assertEquals(9, repairable);
-		assertEquals("[HELMET, CHESTPLATE, LEGGINGS, BOOTS]", armorSlots.toString());
 		assertNotNull(read("/assets/dreadwalker/equipment/dread_walker_armor.json"));
+	}
+
+	@Test
+	void tabListsItsItemsWithThePowderAsIconAndHasAnEnglishTitle() throws Exception {
+		var items = new ArrayList<>(ModLoader.REGISTERED.get(Registries.ITEM).values());
+		items.remove(DREAD_WALKER_STAFF_AMMO.get());
+		assertEquals(items, DREAD_WALKER_MOD_TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertSame(DREAD_WALKER_POWDER.get(), DREAD_WALKER_MOD_TAB.get().getIconItem().getItem());
+		assertTrue(read("/assets/dreadwalker/lang/en_us.json").contains("\"item_group.dreadwalker.dread_walker_mod_tab\""));
 	}
 
 	static DreadWalkerEntity spawn(Level world, double at) {

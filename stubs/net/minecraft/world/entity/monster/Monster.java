@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 
 public abstract class Monster extends Entity {
-	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected final GoalSelector goalSelector = new GoalSelector();
 
 	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) {
 		super(type, level);
